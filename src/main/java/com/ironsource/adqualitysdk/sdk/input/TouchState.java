@@ -62,11 +62,9 @@ public abstract class TouchState extends TouchBase {
       PointF.length(0.0F, 0.0F);
       ImageFormat.getBitsPerPixel(0);
       ViewConfiguration.getFadingEdgeLength();
-      int i = step + 71;
-      // With step at 1, i is 72 and nextStep is 72; the modulo keeps nextStep within 0 to 127
-      // while i stays non-negative.
-      nextStep = i % 128;
-      int parity = i % 2;
+      // With step at 1, nextStep is 72; the modulo keeps nextStep within 0 to 127 while step + 71
+      // stays non-negative.
+      nextStep = (step + 71) % 128;
     }
 
     static void initValues() {
